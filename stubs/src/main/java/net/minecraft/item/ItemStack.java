@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null);
+	public final Item item;
+	private int damage;
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item);
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = damage;
+	}
+
+	public int func_77958_k() {
+		return item.properties.maxDamage;
+	}
+}
