@@ -8,12 +8,15 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.miau.entity.*;
 import net.mcreator.miau.item.*;
 import net.mcreator.miau.itemgroup.MiauriamodItemGroup;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MiauModTest {
@@ -69,6 +72,13 @@ public class MiauModTest {
 			assertFalse(piece.material.func_200898_c().test(new ItemStack(piece)));
 			assertDrawn("models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1), piece.getArmorTexture(null, null, slot, null));
 		}
+	}
+
+	@Test
+	public void eachMiauriaIsDrawnWithItsOwnTexture() {
+		for (EntityType<?> mob : new EntityType<?>[]{MiauriaEntity.entity, MegaMiauriaEntity.entity})
+			assertDrawn(mob == MiauriaEntity.entity ? "pig" : "pig_-_copia",
+					RenderingRegistry.factories.get(mob).apply(null).func_110775_a(mob.func_200721_a(null)).toString());
 	}
 
 	private static void assertDrawn(String texture, String drawn) {

@@ -6,11 +6,15 @@ import java.lang.reflect.Field;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,6 +26,9 @@ public class Main {
 		load();
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
 			System.out.println(item.getRegistryName() + " in " + item.properties.group.label);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.entries.values())
+			System.out.println(type.getRegistryName() + " drawn with "
+					+ RenderingRegistry.factories.get(type).apply(new EntityRendererManager()).func_110775_a(type.func_200721_a(new World())));
 	}
 
 	public static void load() throws Exception {
