@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ResourceList;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
@@ -36,8 +37,9 @@ public class Main {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		try (ScanResult scan = new ClassGraph().enableAllInfo().scan()) {
+			ResourceList modsTomls = scan.getResourcesWithPath("META-INF/mods.toml");
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName())) {
-				if (!scan.getResourcesWithPath("META-INF/mods.toml").stream().anyMatch(toml -> toml.getClasspathElementFile().equals(mod.getClasspathElementFile())))
+				if (!modsTomls.stream().anyMatch(toml -> toml.getClasspathElementFile().equals(mod.getClasspathElementFile())))
 					continue;
 				Class<?> modClass = mod.loadClass();
 				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
