@@ -19,7 +19,7 @@ public class MiauriamodItemGroup extends MiauModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MiauriaswordItem.block, (int) (1));
+				return new ItemStack(MiauriaswordItem.block, 1);
 			}
 		};
 	}

@@ -18,7 +18,7 @@ public class MegaMiauriaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MegaMiauriaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new PigModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new PigModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("miau:textures/pig_-_copia.png");
 						}
