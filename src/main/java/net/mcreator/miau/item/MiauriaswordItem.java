@@ -51,9 +51,8 @@ public class MiauriaswordItem extends MiauModElements.ModElement {
 
 			@Override
 			public ItemStack getContainerItem(ItemStack itemstack) {
-				ItemStack retval;
-				retval = new ItemStack(this);
-				retval.func_196085_b((itemstack.func_77952_i() + 1));
+				ItemStack retval = new ItemStack(this);
+				retval.func_196085_b(itemstack.func_77952_i() + 1);
 				if (retval.func_77952_i() >= retval.func_77958_k()) {
 					return ItemStack.field_190927_a;
 				} else {
