@@ -39,7 +39,7 @@ public class Main {
 		try (ScanResult scan = new ClassGraph().enableAllInfo().scan()) {
 			ResourceList modsTomls = scan.getResourcesWithPath("META-INF/mods.toml");
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName())) {
-				if (!modsTomls.stream().anyMatch(toml -> toml.getClasspathElementFile().equals(mod.getClasspathElementFile())))
+				if (modsTomls.stream().noneMatch(toml -> toml.getClasspathElementFile().equals(mod.getClasspathElementFile())))
 					continue;
 				Class<?> modClass = mod.loadClass();
 				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
